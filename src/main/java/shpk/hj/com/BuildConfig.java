@@ -1,0 +1,5 @@
+package shpk.hj.com;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
