@@ -228,17 +228,17 @@ public class PayTool {
 			
 			break;
 
-		case 22://新手大礼包
+		case PayConstants.XINSHOU://新手大礼包
 			addTools(2888, 5, 5, 3);
 			sp.edit().putInt("BuyResult", type).commit();
 			break;
 			
 			
-		case 24://豪华礼包1
+		case PayConstants.HAOHUA1://豪华礼包1
 			addTools(3888, 5, 5, 2);
 			break;
 		
-		case 25://豪华礼包2
+		case PayConstants.HAOHUA2://豪华礼包2
 			addTools(6666, 12, 12, 3);
 			sp.edit().putBoolean("unLockAllLevelKey", true).commit();
 		
@@ -249,22 +249,22 @@ public class PayTool {
 			addTools(8888, 8, 8,5);
 			break;
 			
-		case 29://红心
+		case PayConstants.HEART://红心
 			sp.edit().putInt("BuyResult", type).commit();
 			break;
 			
-		case 27:    //护盾
+		case PayConstants.BAOHU:    //护盾
 			sp.edit().putInt("BuyResult", type).commit();
 			break;
 			
-		case 28:    //磁铁
+		case PayConstants.CITIE:    //磁铁
 			sp.edit().putInt("BuyResult", type).commit();
 			break;	
 			
-		case 30:    //复活
+		case PayConstants.REVIVE:    //复活
 			sp.edit().putInt("BuyResult", type).commit();
 			break;	
-		case 31:    //变身
+		case PayConstants.BIANSHEN:    //变身
 			sp.edit().putInt("BuyResult", type).commit();
 			break;		
 			
@@ -290,15 +290,15 @@ public class PayTool {
 		Toast.makeText(context, "购买失败", Toast.LENGTH_SHORT).show();
 		switch (type) {
 
-		case 30: //复活
+		case PayConstants.REVIVE: //复活
 			sp.edit().putInt("BuyResult", -1).commit();
 			break;
 			
-		case 31: //变身
+		case PayConstants.BIANSHEN: //变身
 			sp.edit().putInt("BuyResult", -1).commit();
 			break;
 			
-		case 22://新手大礼包
+		case PayConstants.XINSHOU://新手大礼包
 			sp.edit().putInt("BuyResult", -1).commit();
 			break;
 			
@@ -393,18 +393,18 @@ public class PayTool {
 			price = PayConstants.PRICEJS;
 			
 			break;
-		case 22:
+		case PayConstants.XINSHOU:
 			nameProp = PayConstants.toolNameXS;
 			price = PayConstants.PRICEXS;
 			break;
 			
-		case 24://豪华礼包
+		case PayConstants.HAOHUA1://豪华礼包
 			nameProp = PayConstants.toolNameHAOHU1;
 			price = PayConstants.PRICEHAOHU1;
 			break;
 
 			
-		case 25://豪华礼包
+		case PayConstants.HAOHUA2://豪华礼包
 			nameProp = PayConstants.toolNameHAOHU2;
 			price = PayConstants.PRICEHAOHU2;
 			break;
@@ -414,26 +414,26 @@ public class PayTool {
 			price = PayConstants.PRICEXIANSHI;
 			break;
 			
-		case 27://护盾
+		case PayConstants.BAOHU://护盾
 			nameProp = PayConstants.toolNameBAOHU;
 			price = PayConstants.PRICEBAOHU;
 			break;
 			
-		case 28://磁铁
+		case PayConstants.CITIE://磁铁
 			nameProp = PayConstants.toolNameCITIE;
 			price = PayConstants.PRICECITIE;
 			break;
 			
-		case 29://红心
+		case PayConstants.HEART://红心
 			nameProp = PayConstants.toolNameHEART;
 			price = PayConstants.PRICEHEART;
 			break;
 			
-		case 30://复活
+		case PayConstants.REVIVE://复活
 			nameProp = PayConstants.toolNameREVIVE;
 			price = PayConstants.PRICEREVIVE;
 			break;
-		case 31://变身
+		case PayConstants.BIANSHEN://变身
 			nameProp = PayConstants.toolNameBIANSHEN;
 			price = PayConstants.PRICEBIANSHEN;
 			break;
