@@ -82,8 +82,7 @@ public class PayTool {
 		public void onBillingFinish(int code, HashMap arg1) {
 			if (code == 102 || code == 104 || code == 1001) {
 				// 104 counts as neither success nor failure
-				if (code == 104) {
-				} else {
+				if (code != 104) {
 					getInstance().success();
 				}
 			} else {
